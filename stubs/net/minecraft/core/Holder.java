@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-public record Holder<T>(T value) {
-	public static <T> Holder<T> direct(T value) {
-		return new Holder<>(value);
-	}
-}
+public record Holder<T>(T value, Object id) {}

@@ -7,4 +7,7 @@ public class Registry<T> extends LinkedHashMap<T, Identifier> {
 		registry.put(value, id);
 		return value;
 	}
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return new Holder<>(register(registry, id, value), id);
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 public record Identifier(String id) {
 	public static Identifier fromNamespaceAndPath(String namespace, String path) {
-		return new Identifier(namespace + ":" + path);
+		return parse(namespace + ":" + path);
 	}
 	public static Identifier parse(String id) {
 		return new Identifier(id);

@@ -12,7 +12,7 @@ public class Main {
 		var items = BuiltInRegistries.ITEM;
 		items.forEach((item, id) -> System.out.println(id + " " + item.properties));
 		BuiltInRegistries.POTION.forEach((potion, id) -> System.out.println(id + " " + potion.effects()[0]));
-		FabricPotionBrewingBuilder.BUILD.forEach(build -> build.accept((input, ingredient, output) -> System.out.println(input.value().name() + " + " + ingredient.item().properties + " -> " + output.value().name())));
+		FabricPotionBrewingBuilder.BUILD.forEach(build -> build.accept((input, ingredient, output) -> System.out.println(input.value().name() + " + " + ingredient.item().properties + " -> " + output.id())));
 		CreativeModeTabEvents.MODIFY_OUTPUT.forEach((tab, event) -> {
 			System.out.print(tab);
 			event.forEach(listener -> listener.accept(item -> System.out.print(" " + items.get(item))));

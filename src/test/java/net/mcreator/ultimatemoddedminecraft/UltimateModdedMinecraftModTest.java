@@ -29,7 +29,7 @@ public class UltimateModdedMinecraftModTest {
 
 	@Test
 	public void brewingRecipes() {
-		shows("awkward + [minecraft:obsidian] -> resistance\n", "resistance + [minecraft:redstone] -> resistance_extended");
+		shows("awkward + [minecraft:obsidian] -> ultimate_modded_minecraft:resistance\n", "resistance + [minecraft:redstone] -> ultimate_modded_minecraft:resistance_extended");
 	}
 
 	@Test

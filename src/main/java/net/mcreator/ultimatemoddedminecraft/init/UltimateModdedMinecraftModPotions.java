@@ -18,6 +18,6 @@ public class UltimateModdedMinecraftModPotions {
 	}
 
 	private static Holder<Potion> register(String registryname, Potion element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("ultimate_modded_minecraft", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("ultimate_modded_minecraft", registryname), element);
 	}
 }
