@@ -13,8 +13,8 @@ public class UltimateModdedMinecraftModPotions {
 	public static Holder<Potion> RESISTANCE_EXTENDED;
 
 	public static void load() {
-		RESISTANCE = register("resistance", new Potion("resistance", new MobEffectInstance[]{new MobEffectInstance(MobEffects.RESISTANCE, 3600, 0, false, true)}));
-		RESISTANCE_EXTENDED = register("resistance_extended", new Potion("resistance_extended", new MobEffectInstance[]{new MobEffectInstance(MobEffects.RESISTANCE, 8000, 0, false, true)}));
+		RESISTANCE = register("resistance", new Potion("resistance", new MobEffectInstance(MobEffects.RESISTANCE, 3600, 0, false, true)));
+		RESISTANCE_EXTENDED = register("resistance_extended", new Potion("resistance_extended", new MobEffectInstance(MobEffects.RESISTANCE, 8000, 0, false, true)));
 	}
 
 	private static Holder<Potion> register(String registryname, Potion element) {
